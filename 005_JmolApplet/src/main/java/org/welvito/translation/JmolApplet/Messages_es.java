@@ -120,8 +120,6 @@ public class Messages_es extends java.util.ResourceBundle {
         t[263] = "Seda";
         t[264] = "Show Selection Halos";
         t[265] = "Mostrar halos de selección";
-        t[266] = "Jmol Applet.  Part of the OpenScience project. See http://www.welvito.org for more information";
-        t[267] = "Applet Jmol. Parte del proyecto OpenScience. Para más información, vea http://www.project.example";
         t[270] = "Light Steel Blue";
         t[271] = "Acero";
         t[272] = "Set X Rate";
@@ -310,6 +308,8 @@ public class Messages_es extends java.util.ResourceBundle {
         t[749] = "Nucleicos";
         t[752] = "Jmol script completed";
         t[753] = "Guión de Jmol completado";
+        t[756] = "Jmol Applet.  Part of the OpenScience project. See http://www.welvito.org for more information";
+        t[757] = "Applet Jmol. Parte del proyecto OpenScience. Para más información, vea http://www.project.example";
         t[760] = "Position Label on Atom";
         t[761] = "Posición de la etiqueta";
         t[770] = "Acidic Residues (-)";

@@ -19,8 +19,8 @@ public class Messages_et extends java.util.ResourceBundle {
         t[5] = "Jmol käivitab skripti ...";
         t[8] = "File Error:";
         t[9] = "Faili viga:";
-        t[10] = "Jmol Applet.  Part of the OpenScience project. See http://www.welvito.org for more information";
-        t[11] = "Jmol Applet. On osa OpenScience projektist. Täpsemalt vaata http://www.project.example";
+        t[16] = "Jmol Applet.  Part of the OpenScience project. See http://www.welvito.org for more information";
+        t[17] = "Jmol Applet. On osa OpenScience projektist. Täpsemalt vaata http://www.project.example";
         table = t;
     }
     public Object handleGetObject(String key) throws MissingResourceException {

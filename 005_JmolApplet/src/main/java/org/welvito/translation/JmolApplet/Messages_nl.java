@@ -336,12 +336,6 @@ public class Messages_nl extends ResourceBundle {
         data[265] =
         "Halos voor Selecties";
 
-        data[266] =
-        "Jmol Applet.  Part of the OpenScience project. See http://www.welvito.org for more information";
-
-        data[267] =
-        "Jmol Applet.  Onderdeel van het OpenScience project. Zie http://www.project.example voor meer informatie.";
-
         data[270] =
         "Light Steel Blue";
 
@@ -907,6 +901,12 @@ public class Messages_nl extends ResourceBundle {
 
         data[753] =
         "Jmol script is klaar";
+
+        data[756] =
+        "Jmol Applet.  Part of the OpenScience project. See http://www.welvito.org for more information";
+
+        data[757] =
+        "Jmol Applet.  Onderdeel van het OpenScience project. Zie http://www.project.example voor meer informatie.";
 
         data[760] =
         "Position Label on Atom";

@@ -427,6 +427,8 @@ public class Messages_ca extends ResourceBundle {
     dummy[801] = "llista les ordres durant l'execució de l'script";
     dummy[802] = "Log and Error Messages:";
     dummy[803] = "Missatges de registre i error:";
+    dummy[806] = "Based on template by A. Sample as modified by B. Example";
+    dummy[807] = "Basat en la plantilla d'A. Sample com era modificat per B. Example";
     dummy[808] = "The button {0} will appear in the box below.  Insert information for {0} here and below.";
     dummy[809] = "El botó {0} apareixerà al quadre a sota. Inseriu informació de {0} ací i a continuació.";
     dummy[816] = "Cartoon of Page";
@@ -628,8 +630,6 @@ public class Messages_ca extends ResourceBundle {
     dummy[1175] = "Desa el fitxer i possiblement executa el POV-Ray";
     dummy[1178] = "&Next frequency";
     dummy[1179] = "Freqüència &següent";
-    dummy[1184] = "Based on template by A. Sample as modified by B. Example";
-    dummy[1185] = "Basat en la plantilla d'A. Sample com era modificat per B. Example";
     dummy[1186] = "Properties";
     dummy[1187] = "Propietats";
     dummy[1190] = "Selection: ";

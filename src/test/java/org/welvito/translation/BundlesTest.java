@@ -73,7 +73,7 @@ public class BundlesTest {
     @Test
     public void textNotStoredIsMissing() {
         String[][] cases = {
-            // home slot empty, then home slot holding another text (Error starting Jmol: ...)
+            // home slot empty, then home slot holding another text, so the probe goes on
             {"Jmol.ru.Messages", "ru", "No such text 0"},
             {"Jmol.ru.Messages", "ru", "No such text 1"},
             // single-probe classes: home slot empty, then home slot holding another text

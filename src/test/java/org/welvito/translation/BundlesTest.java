@@ -59,6 +59,8 @@ public class BundlesTest {
             {"JmolApplet.Messages", "nl", "Except Solvent", "Behalve Oplosmiddel"},
             {"JmolApplet.Messages", "nl", "Red+Green glasses", "Rood+Groen-bril"},
             {"JmolApplet.ug.Messages", "ug", "&Commands", "بۇيرۇقلار(&C)"},
+            // a text that must not share the translation of its pair ("Lower Left": "Alumine Vasak")
+            {"JmolApplet.et.Messages", "et", "Lower Right", "Alumine Parem"},
         };
         for (String[] c : cases) {
             assertEquals(c[3], bundle(c[0], c[1]).getString(c[2]));

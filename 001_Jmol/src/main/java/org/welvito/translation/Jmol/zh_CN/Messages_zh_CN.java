@@ -90,7 +90,7 @@ public class Messages_zh_CN extends ResourceBundle {
         t[204] ="Distance &Units";
         t[205] ="\u8ddd\u79bb\u5355\u4f4d(&U)";
         t[208] ="exit after script (implicit with -n)";
-        t[209] ="\u811a\u672c";
+        t[209] ="\u6267\u884c\u811a\u672c\u540e\u9000\u51fa\uff08\u4f7f\u7528-n\u65f6\u9690\u542b\uff09";
         t[212] ="&Select";
         t[213] ="\u9009\u62e9(&S)";
         t[214] ="Amplitude";

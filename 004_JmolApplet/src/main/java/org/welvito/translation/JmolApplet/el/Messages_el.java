@@ -95,7 +95,7 @@ public class Messages_el extends ResourceBundle {
         strings[8] = "Cancel";
         strings[9] = "Ακύρωση";
         strings[10] = "Details";
-        strings[11] = "<b>Ενότητες:</b>";
+        strings[11] = "Λεπτομέρειες";
         strings[16] = "JPEG Quality ({0})";
         strings[17] = "Ποιότητα JPEG ({0})";
         strings[18] = "Close";

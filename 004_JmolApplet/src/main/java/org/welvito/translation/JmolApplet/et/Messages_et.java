@@ -234,7 +234,7 @@ public class Messages_et extends ResourceBundle {
         strings[322] = "Red";
         strings[323] = "Punane";
         strings[326] = "Lower Right";
-        strings[327] = "Alumine Vasak";
+        strings[327] = "Alumine Parem";
         strings[330] = "Bonds";
         strings[331] = "Sidemed";
         strings[332] = "{0} pixels";
@@ -306,7 +306,7 @@ public class Messages_et extends ResourceBundle {
         strings[536] = "Cyan";
         strings[537] = "Rohekassinine";
         strings[538] = "Salmon";
-        strings[539] = "Kollane";
+        strings[539] = "Lõheroosa";
         strings[540] = "Play Once";
         strings[541] = "Mängi Üks Kord";
         strings[544] = "Chain";

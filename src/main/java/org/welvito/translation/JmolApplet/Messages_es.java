@@ -416,12 +416,12 @@ public class Messages_es extends java.util.ResourceBundle {
         // The step is even, so probing stays on key slots. It is never zero, so probing always
         // moves. It ranges from 2 to 954. For a hash of 480, (480 % 477 + 1) << 1 = 8, so the
         // probes go 2, 10, 18 and on.
-        int idx2 = ((hash & 0x7FFFFFFF) % 477 + 1) << 1;
+        int incr = ((hash & 0x7FFFFFFF) % 477 + 1) << 1;
         // This loop ends only on a match or an empty key slot. At least one pair must therefore
         // stay null, or a missing key spins forever. With 479 prime, every step visits all 479 key
         // slots before repeating.
         for (;;) {
-            idx += idx2;
+            idx += incr;
             // The wrap keeps the index in 0..956. For example, 956 + 8 = 964 becomes 6.
             if (idx >= 958) idx -= 958;
             obj = table[idx];

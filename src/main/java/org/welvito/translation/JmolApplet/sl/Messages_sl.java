@@ -66,15 +66,15 @@ public class Messages_sl extends ResourceBundle {
 	public Object handleGetObject(String key) throws MissingResourceException {
 		// Masking clears the sign bit so the remainder is never negative. Since % binds tighter
 		// than <<, the slot number is doubled to an even key index from 0 to 112.
-		int hash = (key.hashCode() & 0x7FFFFFFF) % 57 << 1;
-		String rkey = table[hash];
+		int idx = (key.hashCode() & 0x7FFFFFFF) % 57 << 1;
+		String rkey = table[idx];
 		if (rkey == null) {
 			return null;
 		}
 		// There is no probing, so a key that is not in its home slot counts as absent. Every key
 		// in this table must therefore sit at its own home slot.
 		if (key.equals(rkey)) {
-			return table[hash + 1];
+			return table[idx + 1];
 		}
 		return null;
 	}

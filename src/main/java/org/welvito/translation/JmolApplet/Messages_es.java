@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  * entry works only at the slot the probe in handleGetObject reaches for its key. Adding or moving
  * a pair by hand without following that probe makes the key unreachable.
  */
-public class Messages_es extends java.util.ResourceBundle {
+public class Messages_es extends ResourceBundle {
     /**
      * Keys sit at even indices and each translation at the next odd index. A null key slot means
      * the pair is empty.
@@ -438,12 +438,11 @@ public class Messages_es extends java.util.ResourceBundle {
     public Enumeration getKeys() {
         return new Enumeration() {
             private int idx = 0;
-                    { initIndex(); skipEmpty(); }
+                    { skipEmpty(); }
                     // Moves past leading empty pairs so the first nextElement lands on a real key.
                     private void skipEmpty() {
                         while (idx < 958 && table[idx] == null) idx += 2;
                     }
-                    private void initIndex() {idx = 0;}
             public boolean hasMoreElements() {
                 // Same as idx < 958. The index rests on a filled key slot or at 958 or beyond once
                 // the table is exhausted.

@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 /**
  * Estonian messages in the same pair layout as the other bundles, with 9 pairs in 18 slots.
  */
-public class Messages_et extends java.util.ResourceBundle {
+public class Messages_et extends ResourceBundle {
     private static final String[] table;
     static {
         String[] t = new String[18];
@@ -37,11 +37,10 @@ public class Messages_et extends java.util.ResourceBundle {
     public Enumeration getKeys() {
         return new Enumeration() {
             private int idx = 0;
-                    { initIndex(); skipEmpty(); }
+                    { skipEmpty(); }
                     private void skipEmpty() {
                         while (idx < 18 && table[idx] == null) idx += 2;
                     }
-                    private void initIndex() {idx = 0;}
             // Same as idx < 18. nextElement past the end throws ArrayIndexOutOfBoundsException.
             public boolean hasMoreElements() {
                 return idx <= 17;

@@ -1172,7 +1172,7 @@ public class Messages_nl extends ResourceBundle {
      * NullPointerException at hashCode. For example, a key whose masked hash is 1000 starts at
      * 1000 % 479 = 42, which is slot 84.
      */
-    public java.lang.Object handleGetObject(java.lang.String key) throws MissingResourceException {
+    public Object handleGetObject(String key) throws MissingResourceException {
         // Masking the sign bit keeps the hash non-negative. The index is
         // doubled because keys and values alternate in the table.
         int pos = ((key.hashCode() & 0x7FFFFFFF) % 479) << 1;
@@ -1219,7 +1219,7 @@ public class Messages_nl extends ResourceBundle {
      * Enumerates only this bundle's keys, not the parent's, in slot order rather than source
      * order. Values are skipped by stepping two at a time.
      */
-    public java.util.Enumeration getKeys() {
+    public Enumeration getKeys() {
         return new Enumeration() {
                 private int idx = 0;
                 {
